@@ -74,12 +74,12 @@ public final class Example {
       StreamObserver<CmdProgress> exec = async.exec(progress);
       exec.onNext(CmdProgress.newBuilder().setPath("wc").addArgs("-c").setStdin(bytes).build());
       exec.onCompleted();
-      for (CmdProgress step : await(progress)) {
+      List<CmdProgress> steps = await(progress);
+      for (CmdProgress step : steps) {
         if (!step.getStdout().isEmpty()) {
           System.out.println("Exec wc -c: " + step.getStdout().toStringUtf8().trim());
         }
       }
-      List<CmdProgress> steps = progress.getValues();
       System.out.println("Exec exit code: " + steps.get(steps.size() - 1).getExitCode());
 
       StreamRecorder<ForwardMessage> forwarded = StreamRecorder.create();
