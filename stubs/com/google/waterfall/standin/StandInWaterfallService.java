@@ -12,6 +12,7 @@ import com.google.waterfall.WaterfallProto.Message;
 import com.google.waterfall.WaterfallProto.Transfer;
 import com.google.waterfall.WaterfallProto.VersionMessage;
 import io.grpc.Status;
+import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,6 +83,15 @@ public final class StandInWaterfallService extends WaterfallGrpc.WaterfallImplBa
   public StreamObserver<CmdProgress> exec(StreamObserver<CmdProgress> responseObserver) {
     return new Requests<CmdProgress>(responseObserver) {
       private Process process;
+
+      {
+        // A cancelled call stops the program, which is not left running with nobody to answer.
+        ((ServerCallStreamObserver<CmdProgress>) responseObserver).setOnCancelHandler(() -> {
+          if (process != null) {
+            process.destroy();
+          }
+        });
+      }
 
       @Override
       public void onNext(CmdProgress step) {

@@ -19,9 +19,11 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.internal.testing.StreamRecorder;
+import io.grpc.stub.ClientCallStreamObserver;
 import io.grpc.stub.StreamObserver;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -113,6 +115,23 @@ class WaterfallServiceTest {
     }
     assertEquals("HELLO DEVICE", out.toStringUtf8());
     assertEquals(3, steps.get(steps.size() - 1).getExitCode());
+  }
+
+  @Test
+  void aCancelledExecStopsTheProgram() throws Exception {
+    serve(new StandInWaterfallService("1"));
+    StreamRecorder<CmdProgress> responses = StreamRecorder.create();
+    ClientCallStreamObserver<CmdProgress> requests = (ClientCallStreamObserver<CmdProgress>)
+        WaterfallGrpc.newStub(channel).exec(responses);
+    requests.onNext(CmdProgress.newBuilder().setPath("sh")
+        .addArgs("-c").addArgs("echo $$; exec cat").build());
+    long pid = Long.parseLong(
+        responses.firstValue().get(10, TimeUnit.SECONDS).getStdout().toStringUtf8().trim());
+    requests.cancel("the host gave up", null);
+    Optional<ProcessHandle> program = ProcessHandle.of(pid);
+    if (program.isPresent()) {
+      program.get().onExit().get(10, TimeUnit.SECONDS);
+    }
   }
 
   @Test
