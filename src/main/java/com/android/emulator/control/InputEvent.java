@@ -1052,7 +1052,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      // bitField0_ is reset here, but none of the shown field operations set it.
+      // bitField0_ is reset here, but nothing in this builder sets it.
       bitField0_ = 0;
       // Existing nested builders are cleared rather than discarded. Views previously handed out by
       // getXBuilder stay attached to this builder, now empty.
@@ -1128,7 +1128,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.android.emulator.control.InputEvent buildPartial() {
       com.android.emulator.control.InputEvent result = new com.android.emulator.control.InputEvent(this);
-      // Skipped while bitField0_ is zero, which is its value throughout the shown code.
+      // Skipped while bitField0_ is zero, which it always is in this builder.
       if (bitField0_ != 0) { buildPartial0(result); }
       buildPartialOneofs(result);
       // Marks the builder as built, so later edits notify listeners again instead of being treated
