@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class DescriptorBindingTest {
 
   @Test
-  void generatedMessagesUseTheFirstCommitsDescriptors() {
+  void generatedMessagesUseTheOuterClassDescriptors() {
     FileDescriptor file = EmulatorControllerOuterClass.getDescriptor();
     Descriptor[] bound = {
       InputEvent.getDescriptor(), KeyboardEvent.getDescriptor(), TouchEvent.getDescriptor(),
